@@ -1,0 +1,10 @@
+// Stand-in for the host application: its checked exception.
+package com.cyleno.exception;
+
+public class ApplicationException extends Exception
+{
+	public ApplicationException(String message)
+	{
+		super(message);
+	}
+}
