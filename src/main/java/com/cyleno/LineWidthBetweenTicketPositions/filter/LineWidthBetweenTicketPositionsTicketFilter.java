@@ -24,7 +24,6 @@ class LineWidthBetweenTicketPositionsTicketFilter extends AbstractTicketFilter
 	protected boolean doFilter(Ticket ticket, WorkerController controller)
 	{
 		boolean iRet = false;
-		int i=0;
 		// positions are 1-based; the width is the difference of the numbers at both positions
 		int upperNumber = ticket.getNumberAt(maxNumDistance-1);
 		// getNumberAt takes a 0-based index. Example: ticket 3 11 17 25 38 44 with positions 2 and
