@@ -113,10 +113,10 @@ class LineWidthBetweenTicketPositionsPanel extends AbstractFilterPanel
 		LineWidthBetweenTicketPositionsParameters params = (LineWidthBetweenTicketPositionsParameters)parameters;
 		// These values go into the models set in createControls, so this must run after
 		// createControls or they land in the spinners' default models and are lost.
-		spnMinNumDistance.setValue(new Integer(params.getMinNumDistance()));
-		spnMaxNumDistance.setValue(new Integer(params.getMaxNumDistance()));
-		spnMinNumCount.setValue(new Integer(params.getMinNumCount()));
-		spnMaxNumCount.setValue(new Integer(params.getMaxNumCount()));
+		spnMinNumDistance.setValue(params.getMinNumDistance());
+		spnMaxNumDistance.setValue(params.getMaxNumDistance());
+		spnMinNumCount.setValue(params.getMinNumCount());
+		spnMaxNumCount.setValue(params.getMaxNumCount());
 	}
 
 
