@@ -45,20 +45,20 @@ class LineWidthBetweenTicketPositionsPanel extends AbstractFilterPanel
 	{
 		JLabel lblTicketPositions = new JLabel("Ticket Positions");
 		JLabel lblDistance = new JLabel("Distance");
-		JLabel lblBetween1 = new JLabel("between");
-		JLabel lblBetween2 = new JLabel("And");
+		JLabel lblBetween = new JLabel("between");
+		JLabel lblAnd = new JLabel("And");
 		JLabel lblMin = new JLabel("Min");
 		JLabel lblMax = new JLabel("Max");
 		
 		panel.add(lblTicketPositions , new GridBagConstraints(0, 0, 1, 1, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1),0, 0));
-		panel.add(lblBetween1, new GridBagConstraints(1, 0, 1, 1, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1),0, 0));
+		panel.add(lblBetween, new GridBagConstraints(1, 0, 1, 1, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1),0, 0));
 		panel.add(spnMinNumDistance, new GridBagConstraints(2, 0, 1, 1, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1),0, 0));
 		// The lower position runs 1..ticketNumberCount-1 and the upper one 2..ticketNumberCount,
 		// so with 6 numbers per ticket the defaults 1 and 6 span the whole ticket.
 		spnMinNumDistanceModel = new SpinnerNumberModel(1, 1, Lottery.get().getTicketNumberCount()-1, 1);
 		spnMinNumDistance.setModel(spnMinNumDistanceModel);
 		
-		panel.add(lblBetween2, new GridBagConstraints(3, 0, 1, 1, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1),0, 0));
+		panel.add(lblAnd, new GridBagConstraints(3, 0, 1, 1, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1),0, 0));
 		panel.add(spnMaxNumDistance, new GridBagConstraints(4, 0, 1, 1, 0.0, 0.0, GridBagConstraints.EAST, GridBagConstraints.NONE, InsetsFactory.get(10, 10, 1, 1),0, 0));
 		spnMaxNumDistanceModel = new SpinnerNumberModel(Lottery.get().getTicketNumberCount(), 2, Lottery.get().getTicketNumberCount(), 1);
 		spnMaxNumDistance.setModel(spnMaxNumDistanceModel);
