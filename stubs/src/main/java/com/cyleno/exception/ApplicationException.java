@@ -3,8 +3,4 @@ package com.cyleno.exception;
 
 public class ApplicationException extends Exception
 {
-	public ApplicationException(String message)
-	{
-		super(message);
-	}
 }
